@@ -1,0 +1,113 @@
+package edu.columbia.fuf.unifier;
+
+import edu.columbia.fuf.FD;
+import edu.columbia.fuf.Grammar;
+import edu.columbia.fuf.Unifier;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+/**
+ * This is a unifier which writes the FD to a file and runs FUF in a separate
+ * Lisp process.
+ */
+public class UnifierH 
+  implements Unifier
+  {
+  private String fufDirectory;
+  private String outFile;
+  private String preLoadFile;
+
+  public UnifierH()
+    {
+    }
+
+  public UnifierH(String fufDirectory, String outFile, String preLoadFile)
+    {
+    this.fufDirectory = fufDirectory;
+    this.outFile = outFile;
+    this.preLoadFile = preLoadFile;
+    }
+
+  /**
+   * Writes the FD as a Lisp assignment to outFile, then runs the Lisp process. The call blocks
+   * until that process exits.
+   */
+  public String unify(FD fd)
+    {
+    String fdstr = fd.toString();
+    String result = "";
+
+    System.out.println(fdstr);
+
+    try
+      {
+      File fout = new File(this.outFile);
+      FileWriter out = new FileWriter(fout);
+
+      out.write("(setf *fd* '" + fdstr + ")");
+      // Closed before execute so the file is fully written before the Lisp process starts. If
+      // writing throws, execute is skipped.
+      out.close();
+
+      execute();
+      }
+    catch(IOException ex)
+      {
+      ex.printStackTrace(System.out);
+      }
+
+    return result;
+    }
+
+  private void execute()
+    {
+    try
+      {
+      // Each element is passed as a separate argument, with fufDirectory as the program to run, so
+      // no shell splits these values.
+      String[] exec = new String[4];
+      exec[0] = this.fufDirectory;
+      exec[1] = "alisp.exe";
+      exec[2] = "-L";
+      exec[3] = this.preLoadFile;
+
+      String tmp2 = this.fufDirectory + "alisp -L exec.l ";
+      Process p = Runtime.getRuntime().exec(exec);
+      // Blocks until the process exits. The exit code is only printed, never checked.
+      int rc = p.waitFor();
+
+      System.out.println("Process exitValue: " + rc);
+      }
+    catch(IOException ex)
+      {
+      ex.printStackTrace(System.out);
+      }
+    catch(InterruptedException ex)
+      {
+      ex.printStackTrace();
+      }
+    }
+
+  public FD unify(FD fd, Grammar grammar)
+    {
+    // XXX not supported
+    return null;
+    }
+
+  public void setFUFDir(String fufDirectory)
+    {
+    this.fufDirectory = fufDirectory;
+    }
+
+  public void setOutFile(String outFile)
+    {
+    this.outFile = outFile;
+    }
+
+  public void setPreLoadFile(String preLoadFile)
+    {
+    this.preLoadFile = preLoadFile;
+    }
+  }
