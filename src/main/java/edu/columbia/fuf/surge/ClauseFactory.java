@@ -20,8 +20,8 @@ public interface ClauseFactory {
    * Clause.setAdverb does.
    */
   public Clause create(
-      Proc proc, Partic partic, String tense, String adverb, String polarity,
-      String mood, String complex, boolean restrictive,
+      Proc proc, Partic partic, String tense, String adverb, String mood,
+      String polarity, String complex, boolean restrictive,
       Circum circum, PreMod preMod, String[] scope, FDRef scopeRef)
     throws InvalidConstructorException, InvalidPathException;
 }

@@ -10,12 +10,12 @@ public interface ParticFactory {
   public ParticFactory factory = null;
 
   public Partic create();
-  public Partic create(String procType, FD participant)
+  public Partic create(String key, FD value)
     throws InvalidConstructorException;
   /**
-   * clausePos sits between agent and range in the argument list.
+   * Each role name comes before its FD: key1 names value1, and key2 names value2.
    */
-  public Partic create(String procType, FD agent, String clausePos,
-                      FD range)
+  public Partic create(String key1, FD value1, String key2,
+                      FD value2)
     throws InvalidConstructorException;
 }

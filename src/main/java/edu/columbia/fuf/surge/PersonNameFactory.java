@@ -8,9 +8,9 @@ public interface PersonNameFactory {
 
   public PersonName create();
   /**
-   * The parts arrive in the order first, last, middle, nick, specifier, with middle after last.
+   * The parts arrive in the order first, middle, last, nickname, title, with middle before last.
    */
-  public PersonName create(String firstName, String lastName, String middle,
-                           String nick, String specifier)
+  public PersonName create(String first, String middle, String last,
+                           String nickname, String title)
     throws InvalidConstructorException, InvalidPathException;
 }

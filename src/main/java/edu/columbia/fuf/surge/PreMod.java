@@ -4,7 +4,7 @@ import edu.columbia.fuf.FD;
 
 public interface PreMod extends FD {
   /**
-   * PreModH stores the instrument under "pred-motif".
+   * PreModH stores the instrument under "instrument".
    */
   public void setInstrument(FD instrument);
 }

@@ -7,7 +7,7 @@ import edu.columbia.fuf.surge.PreMod;
 public class PreModH extends FDH implements PreMod {
   public PreModH() {}
   public PreModH(FD instrument) throws InvalidConstructorException {
-    // A null instrument is rejected. The no-argument constructor leaves "pred-motif" unset
+    // A null instrument is rejected. The no-argument constructor leaves "instrument" unset
     // instead.
     if (instrument == null) {
       throw new InvalidConstructorException("Empty instrument."); }
@@ -15,5 +15,5 @@ public class PreModH extends FDH implements PreMod {
       setInstrument(instrument); }}
 
   public void setInstrument(FD instrument) {
-    super.put("pred-motif", instrument); }
+    super.put("instrument", instrument); }
 }
