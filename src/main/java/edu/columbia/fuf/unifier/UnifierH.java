@@ -7,6 +7,7 @@ import edu.columbia.fuf.Unifier;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Scanner;
 
 /**
  * This is a unifier which writes the FD to a file and runs FUF in a separate
@@ -51,7 +52,7 @@ public class UnifierH
       // writing throws, execute is skipped.
       out.close();
 
-      execute();
+      result = execute();
       }
     catch(IOException ex)
       {
@@ -61,20 +62,26 @@ public class UnifierH
     return result;
     }
 
-  private void execute()
+  /**
+   * Returns what the Lisp process printed on its standard output, trimmed, or "" if it failed.
+   */
+  private String execute()
     {
+    String output = "";
     try
       {
-      // Each element is passed as a separate argument, with fufDirectory as the program to run, so
-      // no shell splits these values.
-      String[] exec = new String[4];
-      exec[0] = this.fufDirectory;
-      exec[1] = "alisp.exe";
-      exec[2] = "-L";
-      exec[3] = this.preLoadFile;
+      // Each element is passed as a separate argument, with alisp.exe in fufDirectory as the
+      // program to run, so no shell splits these values.
+      String[] exec = new String[3];
+      exec[0] = this.fufDirectory + "alisp.exe";
+      exec[1] = "-L";
+      exec[2] = this.preLoadFile;
 
       String tmp2 = this.fufDirectory + "alisp -L exec.l ";
       Process p = Runtime.getRuntime().exec(exec);
+      // Read before waitFor, so a full pipe cannot block the process.
+      Scanner in = new Scanner(p.getInputStream()).useDelimiter("\\A");
+      output = in.hasNext() ? in.next().trim() : "";
       // Blocks until the process exits. The exit code is only printed, never checked.
       int rc = p.waitFor();
 
@@ -88,6 +95,7 @@ public class UnifierH
       {
       ex.printStackTrace();
       }
+    return output;
     }
 
   public FD unify(FD fd, Grammar grammar)
