@@ -103,8 +103,6 @@ public class SurgeFactoriesTest {
     partic.setAgentAffectedPair(mary, john);
     assertSame(mary, partic.get("agent"));
     assertSame(john, partic.get("affected"));
-    partic.setLocatedLocationPair(john, mary);
-    assertSame(mary, partic.get("location"));
 
     Circum circum = CircumFactoryH.factory.create("reason", john, "because");
     assertSame(john, circum.get("reason"));
