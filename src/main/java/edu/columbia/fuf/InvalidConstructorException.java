@@ -6,7 +6,7 @@ package edu.columbia.fuf;
  */
 public class InvalidConstructorException extends Exception { 
   private static final String DEFAULT_MESSAGE;
-  private String message; 
+  private String message = ""; 
 
 static { 
   DEFAULT_MESSAGE = "Invalid Constructor Arguments. ";

@@ -78,7 +78,8 @@ public class UnifierH
       exec[2] = this.preLoadFile;
 
       String tmp2 = this.fufDirectory + "alisp -L exec.l ";
-      Process p = Runtime.getRuntime().exec(exec);
+      // Standard error goes straight to this program's own, so no unread pipe can fill up.
+      Process p = new ProcessBuilder(exec).redirectError(ProcessBuilder.Redirect.INHERIT).start();
       // Read before waitFor, so a full pipe cannot block the process.
       Scanner in = new Scanner(p.getInputStream()).useDelimiter("\\A");
       output = in.hasNext() ? in.next().trim() : "";

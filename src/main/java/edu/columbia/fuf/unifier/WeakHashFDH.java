@@ -161,7 +161,7 @@ class WeakHashFDH
     {
     /* 
        Compare FDs structurally, recursing into child FDs; anything else
-       falls back to its own equals.
+       falls back to its own equals, and null equals only null.
     */
     if((o1 instanceof FD) && (o2 instanceof FD))
       {
@@ -190,7 +190,7 @@ class WeakHashFDH
       }
     else
       {
-      return(o1.equals(o2));
+      return(o1 == null ? o2 == null : o1.equals(o2));
       }
     }
 
@@ -219,7 +219,7 @@ class WeakHashFDH
       }
     else
       {
-      return(o.hashCode());
+      return(o == null ? 0 : o.hashCode());
       }
     }
 

@@ -52,6 +52,13 @@ public class UnifierCacheTest
     assertEquals(1, counting.calls);
     assertEquals("((process ((lex \"drink\"))))", cache.unify(process("drink")));
     assertEquals(2, counting.calls);
+    FD withNull = process("eat");
+    withNull.put("mood", null);
+    cache.unify(withNull);
+    withNull = process("eat");
+    withNull.put("mood", null);
+    assertEquals(withNull.toString(), cache.unify(withNull));
+    assertEquals(3, counting.calls);
     }
 
   @Test

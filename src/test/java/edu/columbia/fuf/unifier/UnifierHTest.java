@@ -20,20 +20,33 @@ public class UnifierHTest
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
+  /** A unifier whose preload file loads the FD, runs extra, then prints the sentence. */
+  private UnifierH unifier(File outFile, String extra) throws Exception
+    {
+    File preLoadFile = folder.newFile();
+    FileWriter preLoad = new FileWriter(preLoadFile);
+    preLoad.write("(in-package :fug5)\n(defvar *fd*)\n(load \"" + outFile + "\")\n" + extra
+      + "(princ (uni-string *fd*))\n");
+    preLoad.close();
+    return new UnifierH(new File("stubs").getAbsolutePath() + File.separator,
+      outFile.getPath(), preLoadFile.getPath());
+    }
+
   @Test
   public void unifiesThroughTheLispProcess() throws Exception
     {
     File outFile = folder.newFile("fd.l");
-    File preLoadFile = folder.newFile("exec.l");
-    FileWriter preLoad = new FileWriter(preLoadFile);
-    preLoad.write("(in-package :fug5)\n(defvar *fd*)\n(load \"" + outFile + "\")\n"
-      + "(princ (uni-string *fd*))\n");
-    preLoad.close();
     FD clause = UnifierClientTest.clause();
-    UnifierH unifier = new UnifierH(new File("stubs").getAbsolutePath() + File.separator,
-      outFile.getPath(), preLoadFile.getPath());
-    UnifierClientTest.assertClauseSentence(unifier.unify(clause));
+    UnifierClientTest.assertClauseSentence(unifier(outFile, "").unify(clause));
     String written = new String(Files.readAllBytes(outFile.toPath()), "UTF-8");
     assertEquals("(setf *fd* '" + clause + ")", written);
+    }
+
+  @Test(timeout = 60000)
+  public void aProcessThatWritesMuchToStandardErrorDoesNotHang() throws Exception
+    {
+    String flood = "(write-string (make-string 100000 :initial-element #\\Space) *error-output*)\n";
+    UnifierClientTest.assertClauseSentence(
+      unifier(folder.newFile("fd.l"), flood).unify(UnifierClientTest.clause()));
     }
   }

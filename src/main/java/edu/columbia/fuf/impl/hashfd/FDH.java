@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.Stack;
 import java.util.StringTokenizer;
@@ -30,7 +31,8 @@ public class FDH extends HashMap implements FD {
   }
 
   /**
-   * Deep-copies nested maps through putAll. Non-map values are shared with the source.
+   * Copies nested plain maps as FDHs through putAll. Other values, FDs included, are shared with
+   * the source, so references, paths and shared substructures keep their meaning.
    */
   public FDH(Map fds) {
     super();
@@ -51,7 +53,7 @@ public class FDH extends HashMap implements FD {
   /* PRECONDITION: If the key is a String then it must be converted to
 		 * lower case.
 		 * POSTCONDITION: Copies one map to this one. In case when a value
-		 * is a map it is converted to a FDH by making a copy of that nested 
+		 * is a map but not an FD it is converted to a FDH by making a copy of that nested 
 		 * map then the putAll mechanism of this FDH is called.
 		 */
   public void putAll(Map fds) {
@@ -70,9 +72,9 @@ public class FDH extends HashMap implements FD {
         key = ((String)key).toLowerCase();
       }
       value = entry.getValue();
-      // Every Map value is replaced by a plain FDH copy of its entries, including FDH subclasses
-      // such as FDPathH, FDRefH or NPH. Their subclass type and fields are not carried over.
-      if (value instanceof Map) {
+      // A plain Map value is replaced by an FDH copy of its entries. An FD, such as FDPathH, FDRefH
+      // or NPH, is kept as it is.
+      if ((value instanceof Map) && !(value instanceof FD)) {
         put(key, new FDH((Map)value));
       } else {
         put(key, value);
@@ -388,10 +390,19 @@ public class FDH extends HashMap implements FD {
       pathStack.push(key);
       result.append("(");
       result.append(key);
-      result.append(" {");
-      result.append(computePathDifference(stackToPath(pathStack),
-          (String[])track.get(value)));
-      result.append("})");
+      if (track.containsKey(value)) {
+        result.append(" {");
+        result.append(computePathDifference(stackToPath(pathStack),
+            (String[])track.get(value)));
+        result.append("})");
+      } else {
+        // Still unprinted, for example when a later sibling of an ancestor holds it. It is printed
+        // here instead, and its later occurrences become links to this place.
+        track.put(value, stackToPath(pathStack));
+        result.append(" ");
+        result.append(((FDH)value).toString(track, pathStack));
+        result.append(")");
+      }
       pathStack.pop();
     }
     result.append(")");
@@ -457,8 +468,8 @@ public class FDH extends HashMap implements FD {
    */
   public boolean equals(Object obj) {
     // Compares structurally against any FD: same size, same keys and equal values, so nested
-    // structures are compared recursively. HashMap's content-based hashCode stays consistent with
-    // this.
+    // structures are compared recursively. A null value equals only null. HashMap's content-based
+    // hashCode stays consistent with this.
     if (!(obj instanceof FD)) {
       return false;
     }
@@ -473,7 +484,7 @@ public class FDH extends HashMap implements FD {
       if (!this.containsKey(entry.getKey())) {
         return false;
       }
-      if (!this.get(entry.getKey()).equals(entry.getValue())) {
+      if (!Objects.equals(this.get(entry.getKey()), entry.getValue())) {
         return false;
       }
     }

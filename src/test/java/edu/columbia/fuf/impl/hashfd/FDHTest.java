@@ -94,6 +94,16 @@ public class FDHTest {
   }
 
   @Test
+  public void aCopyKeepsReferencesAndPaths() {
+    FD referent = lexFD("John");
+    FD source = FDFactoryH.factory.create();
+    source.put("agent", referent);
+    source.put("affected", FDRefFactoryH.factory.create(referent));
+    source.put("number", FDPathFactoryH.factory.create(1, "agent number"));
+    assertEquals(source.toString(), FDFactoryH.factory.create(source).toString());
+  }
+
+  @Test
   public void equalsIsStructural() {
     FD a = FDFactoryH.factory.create();
     a.putPathOverride("process lex", "eat");
@@ -101,6 +111,13 @@ public class FDHTest {
     b.putPathOverride("process lex", "eat");
     assertEquals(a, b);
     b.putPathOverride("process lex", "drink");
+    assertNotEquals(a, b);
+    a = FDFactoryH.factory.create();
+    a.put("mood", null);
+    b = FDFactoryH.factory.create();
+    b.put("mood", null);
+    assertEquals(a, b);
+    b.put("mood", "declarative");
     assertNotEquals(a, b);
   }
 
@@ -158,6 +175,19 @@ public class FDHTest {
     assertTrue(first.toString(), first.toString().contains("(b {^ a})"));
     assertTrue(second.toString(), second.toString().contains("(b ((lex \"John\")))"));
     assertTrue(second.toString(), second.toString().contains("(a {^ b})"));
+  }
+
+  @Test
+  public void printsAReferentThatALaterSiblingOfAnAncestorHoldsOnceAndLinksTheOtherPlace() {
+    FD referent = lexFD("John");
+    FD head = FDFactoryH.factory.create();
+    head.put("r", FDRefFactoryH.factory.create(referent));
+    FD fd = FDFactoryH.factory.create();
+    fd.put("a", head);
+    fd.put("b", referent);
+    String text = fd.toString();
+    assertEquals(text, text.indexOf("\"John\""), text.lastIndexOf("\"John\""));
+    assertTrue(text, text.contains("(b {^ a r})") || text.contains("(r {^ ^ b})"));
   }
 
   @Test
