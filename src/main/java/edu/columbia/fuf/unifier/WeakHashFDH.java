@@ -6,6 +6,7 @@ import edu.columbia.fuf.InvalidPathException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -190,7 +191,7 @@ class WeakHashFDH
       }
     else
       {
-      return(o1 == null ? o2 == null : o1.equals(o2));
+      return(Objects.equals(o1,o2));
       }
     }
 
@@ -219,7 +220,7 @@ class WeakHashFDH
       }
     else
       {
-      return(o == null ? 0 : o.hashCode());
+      return(Objects.hashCode(o));
       }
     }
 
