@@ -77,7 +77,6 @@ public class UnifierH
       exec[1] = "-L";
       exec[2] = this.preLoadFile;
 
-      String tmp2 = this.fufDirectory + "alisp -L exec.l ";
       // Standard error goes straight to this program's own, so no unread pipe can fill up.
       Process p = new ProcessBuilder(exec).redirectError(ProcessBuilder.Redirect.INHERIT).start();
       // Read before waitFor, so a full pipe cannot block the process.

@@ -21,11 +21,11 @@ private FDFactoryH() {
 public static FDFactoryH factory = new FDFactoryH();
 
 public FD create() {
-  return (FD)new FDH();
+  return new FDH();
 }
 
 public FD create(Map map) {
-  return (FD)new FDH(map);
+  return new FDH(map);
 }
 
 }
