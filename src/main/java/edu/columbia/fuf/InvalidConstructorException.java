@@ -5,12 +5,8 @@ package edu.columbia.fuf;
  * before the detail.
  */
 public class InvalidConstructorException extends Exception { 
-  private static final String DEFAULT_MESSAGE;
+  private static final String DEFAULT_MESSAGE = "Invalid Constructor Arguments. ";
   private String message = ""; 
-
-static { 
-  DEFAULT_MESSAGE = "Invalid Constructor Arguments. ";
-}
 
 public InvalidConstructorException() {
 }

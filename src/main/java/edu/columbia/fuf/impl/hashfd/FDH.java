@@ -383,8 +383,7 @@ public class FDH extends HashMap implements FD {
       result.append(" ");
       entry = (Map.Entry)it.next();
       key = entry.getKey();
-      value = entry.getValue();
-      value = ((FDRef)value).getRef();
+      value = ((FDRef)entry.getValue()).getRef();
       // The link is computed from the deferred entry's own path to the referent path recorded
       // meanwhile, possibly by a later sibling.
       pathStack.push(key);
@@ -441,9 +440,9 @@ public class FDH extends HashMap implements FD {
   protected String[] stackToPath(Stack stack) {
     // Stack.toArray lists the bottom first, so the path runs from the top-level label downwards.
     String[] path = new String[stack.size()];
-    Object[] tmp = stack.toArray();
+    Object[] labels = stack.toArray();
     for (int i = 0; i < path.length; i++) {
-      path[i] = tmp[i].toString();
+      path[i] = labels[i].toString();
     }
     return path;
   }
